@@ -12,6 +12,6 @@ public class YellowamethystBlock extends Block {
 		// Constant light level 4, and emissive rendering draws it fully lit whatever the
 		// surrounding light.
 		super(properties.sound(SoundType.AMETHYST).strength(1.5f).lightLevel(blockstate -> 4)
-				.postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> true));
+				.postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 }

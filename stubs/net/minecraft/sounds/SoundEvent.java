@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (stubs/).
+package net.minecraft.sounds;
+
+public record SoundEvent(String location) {
+}

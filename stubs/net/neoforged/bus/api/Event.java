@@ -1,0 +1,5 @@
+// Stand-in for NeoForge (stubs/).
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}
