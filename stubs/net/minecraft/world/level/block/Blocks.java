@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public final class Blocks {
-	public static final Block END_STONE = new Block(new BlockBehaviour.Properties().strength(3f, 9f));
+	public static final Block END_STONE = new Block(new BlockBehaviour.Properties());
 }
