@@ -3,7 +3,6 @@ package net.mcreator.ores.client.renderer.item;
 import net.mcreator.ores.init.OresModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,7 +30,7 @@ public class EnderitearmourArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{OresModItems.ENDERITEARMOUR_HELMET.get()});
+		}, OresModItems.ENDERITEARMOUR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ores:textures/models/armor/enderite_layer_1.png");
 
@@ -39,7 +38,7 @@ public class EnderitearmourArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{OresModItems.ENDERITEARMOUR_CHESTPLATE.get()});
+		}, OresModItems.ENDERITEARMOUR_CHESTPLATE.get());
 		// Leggings take the second layer texture, unlike the other three pieces.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ores:textures/models/armor/enderite_layer_2.png");
@@ -48,7 +47,7 @@ public class EnderitearmourArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{OresModItems.ENDERITEARMOUR_LEGGINGS.get()});
+		}, OresModItems.ENDERITEARMOUR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ores:textures/models/armor/enderite_layer_1.png");
 
@@ -56,6 +55,6 @@ public class EnderitearmourArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{OresModItems.ENDERITEARMOUR_BOOTS.get()});
+		}, OresModItems.ENDERITEARMOUR_BOOTS.get());
 	}
 }
