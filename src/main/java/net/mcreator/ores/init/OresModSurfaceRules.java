@@ -30,8 +30,8 @@ public class OresModSurfaceRules {
 		ChunkGenerator chunkGenerator = levelStem.generator();
 		// orElseThrow fails the server start if any End biome holder has no registry key; only the
 		// "ores" namespace triggers the rule injection.
-		boolean endHasOtherModdedBiome = chunkGenerator.getBiomeSource().possibleBiomes().stream().anyMatch(biomeHolder -> biomeHolder.unwrapKey().orElseThrow().identifier().getNamespace().equals("ores"));
-		if (endHasOtherModdedBiome && chunkGenerator instanceof NoiseBasedChunkGenerator noiseBasedChunkGenerator) {
+		boolean endHasModBiome = chunkGenerator.getBiomeSource().possibleBiomes().stream().anyMatch(biomeHolder -> biomeHolder.unwrapKey().orElseThrow().identifier().getNamespace().equals("ores"));
+		if (endHasModBiome && chunkGenerator instanceof NoiseBasedChunkGenerator noiseBasedChunkGenerator) {
 			NoiseGeneratorSettings noiseGeneratorSettings = null;
 			try {
 				// The generator's "settings" holder is read by reflection because the mixin
